@@ -1,5 +1,8 @@
 package uni.UNIAA2A78F;
 
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
 public final class R {
 
     public static final class drawable {
